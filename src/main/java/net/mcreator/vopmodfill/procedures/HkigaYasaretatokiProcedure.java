@@ -1,0 +1,6 @@
+package net.mcreator.vopmodfill.procedures;
+
+public class HkigaYasaretatokiProcedure {
+	public static void execute() {
+	}
+}
