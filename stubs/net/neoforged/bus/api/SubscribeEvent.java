@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's SubscribeEvent annotation.
+package net.neoforged.bus.api;
+
+public @interface SubscribeEvent {
+}

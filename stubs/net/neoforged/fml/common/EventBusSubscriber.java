@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's EventBusSubscriber annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
