@@ -1,5 +1,6 @@
 package net.mcreator.vopmodfill.init;
 
+import net.mcreator.vopmodfill.VopmodFillMod;
 import net.mcreator.vopmodfill.fluid.CccFluid;
 import net.mcreator.vopmodfill.fluid.JFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VopmodFillModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "vopmod_fill");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, VopmodFillMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> J = REGISTRY.register("j", () -> new JFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_J = REGISTRY.register("flowing_j", () -> new JFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> CCC = REGISTRY.register("ccc", () -> new CccFluid.Source());

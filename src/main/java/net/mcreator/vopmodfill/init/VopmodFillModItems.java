@@ -2,6 +2,7 @@ package net.mcreator.vopmodfill.init;
 
 import java.util.function.Function;
 
+import net.mcreator.vopmodfill.VopmodFillMod;
 import net.mcreator.vopmodfill.item.B1Item;
 import net.mcreator.vopmodfill.item.BmItem;
 import net.mcreator.vopmodfill.item.CccItem;
@@ -22,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VopmodFillModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("vopmod_fill");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(VopmodFillMod.MODID);
 	public static final DeferredItem<Item> VMOB_SPAWN_EGG = register("vmob_spawn_egg", properties -> new SpawnEggItem(VopmodFillModEntities.VMOB.get(), properties));
 	public static final DeferredItem<Item> Q = register("q", QItem::new);
 	public static final DeferredItem<Item> FFFFF = block(VopmodFillModBlocks.FFFFF);
